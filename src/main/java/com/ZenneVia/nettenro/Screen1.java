@@ -972,10 +972,11 @@ public class Screen1 extends Form
       return Values.empty;
     }
     // An empty answer gives the key back its own name as command.
+    JSONObject commands = (JSONObject) global("commands");
     if ("".equals(response))
-      ((JSONObject) global("commands")).remove(key);
+      commands.remove(key);
     else
-      ((JSONObject) global("commands")).put(key, response);
+      commands.put(key, response);
     call("saveSettings");
     Label1.Text(key + " = " + response);
     return Values.empty;

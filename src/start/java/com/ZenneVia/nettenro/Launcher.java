@@ -58,6 +58,6 @@ public class Launcher
       shadowOf(Looper.getMainLooper()).idle();
     }
     System.out.println("Pressed " + ((TextView) key).getText() + ": " + ((TextView) screen.Label1.getView()).getText());
-    screen.Label1.Text("");
+    screen.Label1.Text(""); // so that the next key's answer can be told from this one
   }
 }
