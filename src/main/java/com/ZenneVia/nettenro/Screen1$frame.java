@@ -3390,13 +3390,13 @@ public class Screen1$frame extends ModuleBody
       // Values are stored one at a time, and only after their own test passes. If the third test
       // fails, value1 and value2 have already been written into ctx. Those fields mean nothing
       // unless this method returns 0.
-      if (!(arg1 instanceof Screen1)) {
+      if (!(arg1 instanceof Component)) {
         // The rejection codes count up by one per position: -786431 for the first argument,
         // -786430 for the second, -786429 for the third and -786428 for the fourth.
         return -786431;
       }
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       ctx.value2 = arg2;
@@ -3404,7 +3404,7 @@ public class Screen1$frame extends ModuleBody
         return -786429;
       }
       ctx.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       ctx.value4 = arg4;
@@ -3532,9 +3532,9 @@ public class Screen1$frame extends ModuleBody
       callcontext.pc = 1;
       return 0;
     case 14: 
-      // For selector 14, arg1 must be a Screen1 instance or the call is rejected. apply1 then
-      // passes it on without a cast.
-      if (!(arg1 instanceof Screen1)) {
+      // For selector 14, arg1 must be a Throwable or the call is rejected. apply1 then passes it
+      // on without a cast.
+      if (!(arg1 instanceof Throwable)) {
         return -786431;
       }
       callcontext.value1 = arg1;

@@ -247,7 +247,7 @@ public class Screen1Test
   }
 
   @Test
-  public void dispatchEventRunsOnlyTheHandlerOfTheComponentThatRaisedIt() throws Exception
+  public void dispatchEventRunsOnlyTheHandlerOfTheComponentThatRaisedIt() throws Throwable
   {
     saveAddresses();
     Screen1 first = screen;
@@ -257,6 +257,12 @@ public class Screen1Test
     assertTrue(device.requests(1, 300).isEmpty());
     assertTrue(second.dispatchEvent(second.btnPower, "btnPower", "Click", new Object[0]));
     assertEquals(List.of("/tv/Power"), device.requests(1, 5000));
+    // The same call through the frame, and the error path's processException through it.
+    ModuleMethod dispatch = new ModuleMethod(second.frame, 15, Symbol.valueOf("dispatchEvent"), 4);
+    assertEquals(Boolean.TRUE, dispatch.apply4(second.btnPower, "btnPower", "Click", new Object[0]));
+    assertEquals(List.of("/tv/Power", "/tv/Power"), device.requests(2, 5000));
+    new ModuleMethod(second.frame, 14, Symbol.valueOf("processException"), 1).apply1(new RuntimeException("No answer"));
+    assertEquals("No answer", ShadowToast.getTextOfLatestToast());
   }
 
   @Test
