@@ -3272,15 +3272,12 @@ public class Screen1$frame extends ModuleBody
    */
   public Object apply3(ModuleMethod modulemethod, Object arg1, Object arg2, Object arg3)
     throws Throwable
-  { Object result;
-    switch (modulemethod.selector)
+  { switch (modulemethod.selector)
     {
     case 42: 
-      result = Screen1.lambda26(arg1, arg2, arg3);
-      return result;
+      return Screen1.lambda26(arg1, arg2, arg3);
     case 43: 
-      result = Screen1.lambda28(arg1, arg2, arg3);
-      return result;
+      return Screen1.lambda28(arg1, arg2, arg3);
     }
     return super.apply3(modulemethod, arg1, arg2, arg3);
   }
@@ -3440,7 +3437,6 @@ public class Screen1$frame extends ModuleBody
    * $main handler or a static lambda.
    */
   public Object apply1(ModuleMethod modulemethod, Object arg1) throws Throwable {
-    Object result;
     Symbol symbol;
 
     switch (modulemethod.selector) {
@@ -3456,7 +3452,7 @@ public class Screen1$frame extends ModuleBody
       } catch (ClassCastException e) {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      result = $main.lookupInFormEnvironment(symbol); return result;
+      return $main.lookupInFormEnvironment(symbol);
     case 7:
       try {
         symbol = (Symbol) arg1;
@@ -3471,22 +3467,22 @@ public class Screen1$frame extends ModuleBody
     case 13: $main.sendError(arg1); return Values.empty;
     case 14: $main.processException(arg1); return Values.empty;
     // Selectors 48 and 49 are static lambdas and run even when $main is unassigned.
-    case 48: result = Screen1.lambda32(arg1); return result;
-    case 49: result = Screen1.lambda34(arg1); return result;
+    case 48: return Screen1.lambda32(arg1);
+    case 49: return Screen1.lambda34(arg1);
     // Selectors 448, 449 and 452 are instance handlers reached through $main. Each receives the
     // single event value unconverted.
-    case 448: result = $main.Dialog$AfterTextInput(arg1); return result;
-    case 449: result = $main.Dialog$AfterMessageSelection(arg1); return result;
-    case 452: result = $main.Textbox$AfterTextChanged(arg1); return result;
+    case 448: return $main.Dialog$AfterTextInput(arg1);
+    case 449: return $main.Dialog$AfterMessageSelection(arg1);
+    case 452: return $main.Textbox$AfterTextChanged(arg1);
     // Selectors 461 to 467 map in order onto lambda324 to lambda330, one lambda number per
     // selector.
-    case 461: result = Screen1.lambda324(arg1); return result;
-    case 462: result = Screen1.lambda325(arg1); return result;
-    case 463: result = Screen1.lambda326(arg1); return result;
-    case 464: result = Screen1.lambda327(arg1); return result;
-    case 465: result = Screen1.lambda328(arg1); return result;
-    case 466: result = Screen1.lambda329(arg1); return result;
-    case 467: result = Screen1.lambda330(arg1); return result; }
+    case 461: return Screen1.lambda324(arg1);
+    case 462: return Screen1.lambda325(arg1);
+    case 463: return Screen1.lambda326(arg1);
+    case 464: return Screen1.lambda327(arg1);
+    case 465: return Screen1.lambda328(arg1);
+    case 466: return Screen1.lambda329(arg1);
+    case 467: return Screen1.lambda330(arg1); }
     // Selectors not listed fall to ModuleBody.
     return super.apply1(modulemethod, arg1);
   }
